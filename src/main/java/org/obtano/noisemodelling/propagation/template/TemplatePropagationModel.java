@@ -27,8 +27,7 @@ public class TemplatePropagationModel implements PropagationModel {
     @Override
     public double[] computeDirectAttenuation(PathFinder.SourcePointInfo sourcePointInfo, PathFinder.ReceiverPointInfo receiverPointInfo, SceneWithAttenuation sceneWithAttenuation, AttenuationParameters propagationProcessPathData, boolean keepAbsorption) {
         // One-element zero array, whatever the source and receiver.
-        double[] attenuation = { 0 };
-        return attenuation;
+        return new double[]{ 0 };
     }
 
     @Override
