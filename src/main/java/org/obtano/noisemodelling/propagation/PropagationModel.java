@@ -14,12 +14,12 @@ public interface PropagationModel {
     List<double[]> computeAttenuation(SceneWithAttenuation sceneWithAttenuation,
                                       CutProfile cutProfile,
                                       List<CnossosPath> cnossosPath,
-                                      AttenuationParameters propagationProcessPathData,
+                                      AttenuationParameters attenuationParameters,
                                       boolean keepAbsorption);
     double[] computeDirectAttenuation(PathFinder.SourcePointInfo sourcePointInfo,
                                       PathFinder.ReceiverPointInfo receiverPointInfo,
                                       SceneWithAttenuation sceneWithAttenuation,
-                                      AttenuationParameters propagationProcessPathData,
+                                      AttenuationParameters attenuationParameters,
                                       boolean keepAbsorption);
     /**
      * An empty list is a valid result; TemplatePropagationModel always returns one.

@@ -15,13 +15,13 @@ import org.obtano.noisemodelling.propagation.SceneWithAttenuation;
 public class CnossosPropagationModel implements PropagationModel {
 
     @Override
-    public List<double[]> computeAttenuation(SceneWithAttenuation sceneWithAttenuation, CutProfile cutProfile, List<CnossosPath> cnossosPath, AttenuationParameters propagationProcessPathData, boolean keepAbsorption) {
+    public List<double[]> computeAttenuation(SceneWithAttenuation sceneWithAttenuation, CutProfile cutProfile, List<CnossosPath> cnossosPath, AttenuationParameters attenuationParameters, boolean keepAbsorption) {
         List<double[]> attenuation = new ArrayList<>();
         for (CnossosPath path : cnossosPath) {
             double divergence = 20 * Math.log10(path.length) + 11;
-            double[] bands = new double[propagationProcessPathData.alphaAtm.length];
+            double[] bands = new double[attenuationParameters.alphaAtm.length];
             for (int i = 0; i < bands.length; i++) {
-                bands[i] = divergence + (keepAbsorption ? propagationProcessPathData.alphaAtm[i] * path.length / 1000 : 0);
+                bands[i] = divergence + (keepAbsorption ? attenuationParameters.alphaAtm[i] * path.length / 1000 : 0);
             }
             attenuation.add(bands);
         }
@@ -29,10 +29,10 @@ public class CnossosPropagationModel implements PropagationModel {
     }
 
     @Override
-    public double[] computeDirectAttenuation(PathFinder.SourcePointInfo sourcePointInfo, PathFinder.ReceiverPointInfo receiverPointInfo, SceneWithAttenuation sceneWithAttenuation, AttenuationParameters propagationProcessPathData, boolean keepAbsorption) {
+    public double[] computeDirectAttenuation(PathFinder.SourcePointInfo sourcePointInfo, PathFinder.ReceiverPointInfo receiverPointInfo, SceneWithAttenuation sceneWithAttenuation, AttenuationParameters attenuationParameters, boolean keepAbsorption) {
         CutProfile cutProfile = new CutProfile(sourcePointInfo, receiverPointInfo);
         List<CnossosPath> paths = computePaths(sceneWithAttenuation, cutProfile);
-        return computeAttenuation(sceneWithAttenuation, cutProfile, paths, propagationProcessPathData, keepAbsorption).get(0);
+        return computeAttenuation(sceneWithAttenuation, cutProfile, paths, attenuationParameters, keepAbsorption).get(0);
     }
 
     @Override

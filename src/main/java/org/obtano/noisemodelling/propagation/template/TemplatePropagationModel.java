@@ -16,7 +16,7 @@ import org.obtano.noisemodelling.propagation.cnossos.CnossosPath;
 public class TemplatePropagationModel implements PropagationModel {
 
     @Override
-    public List<double[]> computeAttenuation(SceneWithAttenuation sceneWithAttenuation, CutProfile cutProfile, List<CnossosPath> cnossosPath, AttenuationParameters propagationProcessPathData, boolean keepAbsorption) {
+    public List<double[]> computeAttenuation(SceneWithAttenuation sceneWithAttenuation, CutProfile cutProfile, List<CnossosPath> cnossosPath, AttenuationParameters attenuationParameters, boolean keepAbsorption) {
         List<double[]> attenuation = new ArrayList<>();
         // Always two entries, each a single zero, whatever number of paths is passed.
         attenuation.add(new double[]{0});
@@ -25,7 +25,7 @@ public class TemplatePropagationModel implements PropagationModel {
     }
 
     @Override
-    public double[] computeDirectAttenuation(PathFinder.SourcePointInfo sourcePointInfo, PathFinder.ReceiverPointInfo receiverPointInfo, SceneWithAttenuation sceneWithAttenuation, AttenuationParameters propagationProcessPathData, boolean keepAbsorption) {
+    public double[] computeDirectAttenuation(PathFinder.SourcePointInfo sourcePointInfo, PathFinder.ReceiverPointInfo receiverPointInfo, SceneWithAttenuation sceneWithAttenuation, AttenuationParameters attenuationParameters, boolean keepAbsorption) {
         // One-element zero array, whatever the source and receiver.
         return new double[]{ 0 };
     }
