@@ -27,7 +27,7 @@ public class TemplatePropagationModel implements PropagationModel {
     @Override
     public double[] computeDirectAttenuation(PathFinder.SourcePointInfo sourcePointInfo, PathFinder.ReceiverPointInfo receiverPointInfo, SceneWithAttenuation sceneWithAttenuation, AttenuationParameters attenuationParameters, boolean keepAbsorption) {
         // One-element zero array, whatever the source and receiver.
-        return new double[]{ 0 };
+        return new double[]{0};
     }
 
     @Override
